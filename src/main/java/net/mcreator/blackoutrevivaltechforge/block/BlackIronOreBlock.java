@@ -1,0 +1,14 @@
+package net.mcreator.blackoutrevivaltechforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stone-like ore that drops only when mined with the right tool.
+ */
+public class BlackIronOreBlock extends Block {
+	public BlackIronOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.blackoutrevivaltechforge.client.gui;
+
+import net.mcreator.blackoutrevivaltechforge.world.inventory.LaseriteForgeGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class LaseriteForgeGUIScreen extends AbstractContainerScreen<LaseriteForgeGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("blackout_revival_tech_forge:textures/screens/laserite_forge_gui.png");
+
+	public LaseriteForgeGUIScreen(LaseriteForgeGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}
