@@ -5,27 +5,16 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 
-/** The stand-in's source is only who caused the damage and what dealt it (the same, but for projectiles). */
+/** The stand-in's source is only who caused the damage (for a projectile, who shot it). */
 public class DamageSource {
 	private final Entity causingEntity;
-	private final Entity directEntity;
-
-	public DamageSource(@Nullable Entity causingEntity, @Nullable Entity directEntity) {
-		this.causingEntity = causingEntity;
-		this.directEntity = directEntity;
-	}
 
 	public DamageSource(@Nullable Entity causingEntity) {
-		this(causingEntity, causingEntity);
+		this.causingEntity = causingEntity;
 	}
 
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

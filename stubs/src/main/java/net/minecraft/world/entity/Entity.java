@@ -109,10 +109,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}

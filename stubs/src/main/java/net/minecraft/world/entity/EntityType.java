@@ -17,20 +17,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla("player", 0.6f, 1.8f);
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", 0.25f, 0.25f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	public final float width, height;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, float width, float height) {
-		EntityType<T> type = new EntityType<>(null, MobCategory.MISC, width, height, false);
+		EntityType<T> type = new EntityType<>(null, width, height);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), type);
 		return type;
 	}
@@ -49,14 +45,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
@@ -68,17 +56,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
+		/** Natural spawning by category is not part of the stand-in. */
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** Forge's factory for a client that is told of a new entity; one process has no such client. */
@@ -104,13 +90,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		/** Nothing burns in the stand-in. */
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

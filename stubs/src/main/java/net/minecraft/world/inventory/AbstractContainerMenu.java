@@ -31,10 +31,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	/** Sends slot changes to the client; client and server share the slots here, so there is nothing to send. */
 	public void m_38946_() {
 	}

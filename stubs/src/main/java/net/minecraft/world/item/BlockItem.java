@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	/** Places the block on the clicked one (one up in the stand-in) and uses one up, unless in creative. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

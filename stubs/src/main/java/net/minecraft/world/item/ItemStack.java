@@ -3,19 +3,16 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
-/** An item, a count, damage and enchantments (kept as a map here, not as NBT). */
+/** An item, a count and enchantments (kept as a map here, not as NBT). */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -59,7 +56,6 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -76,22 +72,7 @@ public final class ItemStack {
 		return enchantments;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	/** Wears the stack; when its durability is used up it breaks (shrinks by one) and onBroken is told. */
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41720_().m_41462_() <= 0)
-			return;
-		damage += amount;
-		if (damage >= m_41720_().m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && a.enchantments.equals(b.enchantments);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge (the host), not the real class: see README.
 package net.minecraft.world.entity.projectile;
 
+import java.util.List;
+
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -29,10 +31,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	@Override
@@ -41,8 +39,9 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 from = m_20182_(), motion = m_20184_();
 		Vec3 to = from.m_82520_(motion.f_82479_, motion.f_82480_, motion.f_82481_);
-		for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_())) {
-			hit.m_6469_(new DamageSource(m_19749_(), this), (float) Math.ceil(motion.m_82553_() * baseDamage));
+		List<LivingEntity> hit = m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_());
+		if (!hit.isEmpty()) {
+			hit.get(0).m_6469_(new DamageSource(m_19749_()), (float) Math.ceil(motion.m_82553_() * baseDamage));
 			m_146870_();
 			return;
 		}
