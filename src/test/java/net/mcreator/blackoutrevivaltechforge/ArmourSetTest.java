@@ -65,6 +65,17 @@ class ArmourSetTest {
 		assertEquals(1, equipSounds());
 	}
 
+	// 100 red smoke a tick, until the flag queued 100 ticks after the first burst is set
+	private void assertBurstUntilFlagSet() {
+		assertEquals(100, redSmoke());
+		game.tick(98);
+		assertEquals(0, vars().Effectonglobal);
+		game.tick();
+		assertEquals(1, vars().Effectonglobal);
+		game.tick();
+		assertEquals(10000, redSmoke());
+	}
+
 	@Test
 	void commanderSetBindsPiecesAndAppliesBonusOnce() {
 		wear(COMMANDER_HELMET, COMMANDER_CHESTPLATE, COMMANDER_LEGGINGS, COMMANDER_BOOTS);
@@ -96,14 +107,7 @@ class ArmourSetTest {
 		player.m_21153_(10);
 		game.tick();
 		assertEffect(player, MobEffects.f_19606_, 500, 1);
-		assertEquals(100, redSmoke());
-		game.tick(98);
-		assertEquals(0, vars().Effectonglobal);
-		game.tick();
-		assertEquals(1, vars().Effectonglobal);
-		// one burst a tick until the flag is set, then none
-		game.tick();
-		assertEquals(10000, redSmoke());
+		assertBurstUntilFlagSet();
 	}
 
 	@Test
@@ -177,13 +181,7 @@ class ArmourSetTest {
 		game.tick();
 		assertEffect(player, MobEffects.f_19605_, 500, 3);
 		assertEffect(player, MobEffects.f_19596_, 500, 0);
-		assertEquals(100, redSmoke());
-		game.tick(98);
-		assertEquals(0, vars().Effectonglobal);
-		game.tick();
-		assertEquals(1, vars().Effectonglobal);
-		game.tick();
-		assertEquals(10000, redSmoke());
+		assertBurstUntilFlagSet();
 	}
 
 	@Test
