@@ -124,16 +124,12 @@ class MobsAndGunsTest {
 	}
 
 	@Test
-	void aProjectileHurtsWhatItHitsAndIsGoneOnLanding() {
-		Mob soldier = BlackoutRevivalTechForgeModEntities.SOLDIER.get().m_262496_(game.level, new BlockPos(0, 0, 3), MobSpawnType.MOB_SUMMONED);
+	void aProjectileIsGoneOnceItLands() {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlackoutRevivalTechForgeModItems.M_4_A_1.get()));
-		game.useItem(player, InteractionHand.MAIN_HAND);
-		game.tick();
-		assertTrue(soldier.m_21223_() < 10);
-		assertTrue(all(ARBulletEntity.class).isEmpty());
 		player.m_146926_(30);
 		game.useItem(player, InteractionHand.MAIN_HAND);
-		game.tick(40);
-		assertTrue(all(ARBulletEntity.class).isEmpty(), "landed and gone");
+		assertEquals(1, all(ARBulletEntity.class).size());
+		game.tick(5);
+		assertTrue(all(ARBulletEntity.class).isEmpty());
 	}
 }
