@@ -33,7 +33,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
@@ -138,10 +137,6 @@ public class Game {
 		player.m_6915_();
 		if (Minecraft.m_91087_().f_91074_ == player)
 			Minecraft.m_91087_().m_91152_(null);
-	}
-
-	public Entity[] entitiesNear(Entity center, double range) {
-		return level.m_6443_(Entity.class, center.m_20191_().m_82400_(range), e -> e != center).toArray(Entity[]::new);
 	}
 
 	public static void main(String[] args) {

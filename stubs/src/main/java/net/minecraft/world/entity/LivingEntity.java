@@ -15,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -141,7 +142,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || m_21224_() || isInvulnerable())
 			return false;
 		m_21153_(health - amount);
-		if (m_21224_() && !(this instanceof net.minecraft.world.entity.player.Player))
+		if (m_21224_() && !(this instanceof Player))
 			m_146870_();
 		return true;
 	}
