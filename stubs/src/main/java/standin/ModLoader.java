@@ -80,7 +80,8 @@ public class ModLoader {
 	}
 
 	private static void fire(IEventBus modBus) {
-		List<Object> vanilla = List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, CreativeModeTabs.f_256731_);
+		// the vanilla entries register themselves when their classes load: the vanilla tabs must exist before the tabs are built
+		List.of(Blocks.f_50016_, Items.f_41852_, MobEffects.f_19596_, CreativeModeTabs.f_256731_);
 		List<ForgeRegistry<?>> registries = List.of(ForgeRegistry.of(ForgeRegistries.BLOCKS.getRegistryKey()), ForgeRegistry.of(ForgeRegistries.ITEMS.getRegistryKey()),
 				ForgeRegistry.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey()), ForgeRegistry.of(ForgeRegistries.ENTITY_TYPES.getRegistryKey()),
 				ForgeRegistry.of(ForgeRegistries.BLOCK_ENTITY_TYPES.getRegistryKey()), ForgeRegistry.of(ForgeRegistries.MOB_EFFECTS.getRegistryKey()),

@@ -29,7 +29,7 @@ public class MobEffect {
 		return this;
 	}
 
-	/** Each modifier counts once per level: amplifier 1 adds twice the written amount. */
+	/** Puts each modifier on (in place of one already there), once per level: amplifier 1 adds twice the written amount. */
 	public void addAttributeModifiers(LivingEntity entity, int amplifier) {
 		attributeModifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = entity.m_21051_(attribute);

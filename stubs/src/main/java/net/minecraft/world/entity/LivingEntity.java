@@ -72,7 +72,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (!current.update(instance))
 			return false;
-		effect.removeAttributeModifiers(this);
 		effect.addAttributeModifiers(this, current.m_19564_());
 		return true;
 	}
