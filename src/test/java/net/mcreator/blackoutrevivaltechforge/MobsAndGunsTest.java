@@ -88,6 +88,16 @@ class MobsAndGunsTest {
 		assertEquals(0, soldier.m_21051_(Attributes.f_22278_).m_22135_());
 	}
 
+	@Test
+	void aHitWithTheKatanaAddsItsDamageToTheBareHandsOne() {
+		Mob soldier = BlackoutRevivalTechForgeModEntities.SOLDIER.get().m_262496_(game.level, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		game.hit(player, soldier);
+		assertEquals(9, soldier.m_21223_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BlackoutRevivalTechForgeModItems.KATANA.get()));
+		game.hit(player, soldier);
+		assertEquals(2, soldier.m_21223_(), "1 + the sword's 3 + its tier's 3");
+	}
+
 	private void fire(RegistryObject<Item> gun, EntityType<?> projectileType, Class<? extends AbstractArrow> projectileClass) {
 		player.m_146922_(90);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(gun.get()));

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamageModifier, properties);
 	}
 }

@@ -2,7 +2,11 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	public TieredItem(Tier tier, Item.Properties properties) {
+	/** What a hit with it in the main hand adds to the wielder's attack damage: the tool's argument plus its tier's bonus. */
+	public final float attackDamage;
+
+	protected TieredItem(Tier tier, int attackDamageModifier, Item.Properties properties) {
 		super(properties.m_41503_(tier.m_6609_()));
+		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 }
