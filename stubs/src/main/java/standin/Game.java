@@ -44,6 +44,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Game {
 	private final Map<String, CompoundTag> save = new HashMap<>();
 	private final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
+	private final Map<BlockPos, BlockState> savedBlocks = new HashMap<>();
+	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
 	private MinecraftServer server;
 	public ServerLevel level;
 
@@ -59,6 +61,7 @@ public class Game {
 	private void startServer() {
 		server = new MinecraftServer(save);
 		level = server.m_129783_();
+		level.loadBlocks(savedBlocks, savedBlockEntities);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = null;
 		minecraft.m_91152_(null);
@@ -79,11 +82,12 @@ public class Game {
 		return player;
 	}
 
-	/** Saves the level's data and the players, stops, and starts again on the same save; players join again with join. */
+	/** Saves the level's data, its blocks and the players, stops, and starts again on the same save; players join again with join. */
 	public void restart() {
 		for (ServerPlayer player : level.m_6907_())
 			savedPlayers.put(player.m_20148_(), player.m_20240_(new CompoundTag()));
 		level.m_8895_().m_78151_();
+		level.saveBlocks(savedBlocks, savedBlockEntities);
 		startServer();
 	}
 

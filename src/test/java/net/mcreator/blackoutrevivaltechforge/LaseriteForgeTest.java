@@ -22,11 +22,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
-/** The Laserite forge: its menu, its six crafting layouts checked each player tick, and its block entity keeping the items. */
+/** The Laserite forge: its menu, its six crafting layouts checked each player tick, and its block entity keeping the items (across a restart too, as a storage container's). */
 class LaseriteForgeTest {
 	// Layouts of slots 0-15, one letter per slot: I black iron ingot, L laserite, C photonic crystal, B bwaide, N nether star,
 	// F copper dust (read by no layout), '.' empty.
@@ -124,6 +125,26 @@ class LaseriteForgeTest {
 		game.tick();
 		assertEquals(".....ILIILI.....", layout(slots));
 		assertResult(slots, BlackoutRevivalTechForgeModItems.OPERATOR_LEGGINGS.get());
+	}
+
+	@Test
+	void theForgesAndAContainersItemsAreKeptAcrossARestart() {
+		fill(open(), ".IIIIL....LIIII.", 1);
+		game.closeMenu(player);
+		BlockPos container = new BlockPos(4, 0, 0);
+		game.level.m_7731_(container, BlackoutRevivalTechForgeModBlocks.STORAGE_CONTAINER.get().m_49966_(), 3);
+		IItemHandlerModifiable loot = (IItemHandlerModifiable) game.level.m_7702_(container).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		for (int s = 0; s < 4; s++)
+			loot.setStackInSlot(s, new ItemStack(item(CODES.charAt(s)), s + 1));
+		game.restart();
+		player = game.join("Steve");
+		loot = (IItemHandlerModifiable) game.level.m_7702_(container).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		for (int s = 0; s < 4; s++)
+			assertEquals(s + 1 + " " + item(CODES.charAt(s)), loot.getStackInSlot(s).toString(), "no new loot is rolled");
+		Map<Integer, Slot> slots = open();
+		assertEquals(".IIIIL....LIIII.", layout(slots));
+		game.tick();
+		assertResult(slots, BlackoutRevivalTechForgeModItems.OPERATOR_HELMET.get());
 	}
 
 	private Map<Integer, Slot> open() {

@@ -3,9 +3,11 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -43,6 +45,22 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			onContentsChanged(slot);
 		}
 		return taken;
+	}
+
+	/** Each stack that is not empty, under its slot's number. */
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].m_41619_())
+				tag.m_128365_(String.valueOf(slot), stacks[slot].m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = ItemStack.m_41712_(nbt.m_128469_(String.valueOf(slot)));
 	}
 
 	protected void onContentsChanged(int slot) {

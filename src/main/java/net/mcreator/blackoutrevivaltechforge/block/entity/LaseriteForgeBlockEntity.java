@@ -3,6 +3,7 @@ package net.mcreator.blackoutrevivaltechforge.block.entity;
 import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -12,7 +13,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Holds slots 0 to 16 in an item handler, exposed as the item handler capability.
+ * Holds slots 0 to 16 in an item handler, exposed as the item handler capability and kept in the block entity's saved data.
  */
 public class LaseriteForgeBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(17) {
@@ -25,6 +26,18 @@ public class LaseriteForgeBlockEntity extends BlockEntity {
 
 	public LaseriteForgeBlockEntity(BlockPos position, BlockState state) {
 		super(BlackoutRevivalTechForgeModBlockEntities.LASERITE_FORGE.get(), position, state);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
 	}
 
 	@Override

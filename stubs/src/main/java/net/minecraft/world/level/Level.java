@@ -11,6 +11,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -83,15 +84,40 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
+		makeBlockEntity(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	@Nullable
+	private BlockEntity makeBlockEntity(BlockPos pos, BlockState state) {
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (blockEntity != null) {
 				blockEntity.m_142339_(this);
 				blockEntities.put(pos, blockEntity);
 			}
+			return blockEntity;
 		}
-		state.m_60734_().m_6807_(state, this, pos, old, false);
-		return true;
+		return null;
+	}
+
+	/** Writes the blocks, and what each block entity saves, into the world's save (kept in memory here). */
+	public void saveBlocks(Map<BlockPos, BlockState> savedBlocks, Map<BlockPos, CompoundTag> savedBlockEntities) {
+		savedBlocks.clear();
+		savedBlocks.putAll(blocks);
+		savedBlockEntities.clear();
+		blockEntities.forEach((pos, blockEntity) -> savedBlockEntities.put(pos, blockEntity.m_187482_()));
+	}
+
+	/** Loads saved blocks as a world does: not placed anew (no onPlace); each block entity is made again and loads what it saved. */
+	public void loadBlocks(Map<BlockPos, BlockState> savedBlocks, Map<BlockPos, CompoundTag> savedBlockEntities) {
+		blocks.putAll(savedBlocks);
+		savedBlockEntities.forEach((pos, tag) -> {
+			BlockEntity blockEntity = makeBlockEntity(pos, blocks.get(pos));
+			if (blockEntity != null)
+				blockEntity.m_142466_(tag);
+		});
 	}
 
 	public boolean m_7967_(Entity entity) {
