@@ -23,10 +23,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -122,10 +120,9 @@ public class Game {
 		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
-	/** Hits the entity for the player's attack damage, with what a sword or pickaxe in the main hand adds. */
+	/** Hits the entity for the player's attack damage (with its weapon's). */
 	public boolean hit(Player player, Entity target) {
-		float weapon = player.m_21205_().m_41720_() instanceof TieredItem tool ? tool.attackDamage : 0;
-		return target.m_6469_(new DamageSource(player), (float) player.m_21051_(Attributes.f_22281_).m_22135_() + weapon);
+		return target.m_6469_(new DamageSource(player), player.attackDamage());
 	}
 
 	/** Presses (or releases) the key with this code, as the client's keyboard handler does. */

@@ -17,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -47,6 +48,12 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21051_(Attributes.f_22276_).m_22135_();
+	}
+
+	/** The attack damage attribute, with what a sword or pickaxe in the main hand adds, as the host's held-item modifier does. */
+	public float attackDamage() {
+		float weapon = m_21205_().m_41720_() instanceof TieredItem tool ? tool.attackDamage : 0;
+		return (float) m_21051_(Attributes.f_22281_).m_22135_() + weapon;
 	}
 
 	public void m_21153_(float health) {

@@ -49,7 +49,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new DamageSource(this), (float) m_21051_(Attributes.f_22281_).m_22135_());
+		return target.m_6469_(new DamageSource(this), attackDamage());
 	}
 
 	public void walkTo(Vec3 point, double speedModifier) {
