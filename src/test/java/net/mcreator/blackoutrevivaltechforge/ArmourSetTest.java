@@ -65,15 +65,12 @@ class ArmourSetTest {
 		assertEquals(1, equipSounds());
 	}
 
-	// 100 red smoke a tick, until the flag queued 100 ticks after the first burst is set
-	private void assertBurstUntilFlagSet() {
+	// 100 red smoke once: the flag is set with the burst
+	private void assertBurstOnce() {
 		assertEquals(100, redSmoke());
-		game.tick(98);
-		assertEquals(0, vars().Effectonglobal);
-		game.tick();
 		assertEquals(1, vars().Effectonglobal);
-		game.tick();
-		assertEquals(10000, redSmoke());
+		game.tick(100);
+		assertEquals(100, redSmoke());
 	}
 
 	@Test
@@ -102,12 +99,12 @@ class ArmourSetTest {
 	}
 
 	@Test
-	void commanderLowHealthBurstSetsFlagAfter100Ticks() {
+	void commanderLowHealthBurstFiresOnce() {
 		wear(COMMANDER_HELMET, COMMANDER_CHESTPLATE, COMMANDER_LEGGINGS, COMMANDER_BOOTS);
 		player.m_21153_(10);
 		game.tick();
 		assertEffect(player, MobEffects.f_19606_, 500, 1);
-		assertBurstUntilFlagSet();
+		assertBurstOnce();
 	}
 
 	@Test
@@ -175,13 +172,13 @@ class ArmourSetTest {
 	}
 
 	@Test
-	void bladedancerLowHealthBurstSetsFlagAfter100Ticks() {
+	void bladedancerLowHealthBurstFiresOnce() {
 		wear(BLADEDANCER_HELMET, BLADEDANCER_CHESTPLATE, BLADEDANCER_LEGGINGS, BLADEDANCER_BOOTS);
 		player.m_21153_(10);
 		game.tick();
 		assertEffect(player, MobEffects.f_19605_, 500, 3);
 		assertEffect(player, MobEffects.f_19596_, 500, 0);
-		assertBurstUntilFlagSet();
+		assertBurstOnce();
 	}
 
 	@Test

@@ -155,7 +155,7 @@ class RaidAndStorageTest {
 	}
 
 	@Test
-	void waveNeedsPlayerNearAndAnyOtherEntityClearsFlag() {
+	void waveNeedsPlayerNearAndOtherEntitiesKeepFlag() {
 		Game game = Game.start();
 		ServerPlayer player = game.join("Steve");
 		startRaid(game, player, 0, 1);
@@ -176,7 +176,7 @@ class RaidAndStorageTest {
 		BlackoutRevivalTechForgeModEntities.SOLDIER.get().m_262496_(game.level, new BlockPos(10, 0, 3), MobSpawnType.MOB_SUMMONED);
 		game.tick();
 		assertEquals("Wave 4 / 20 seconds", player.chat.get(2));
-		assertEquals(0, flag(game));
+		assertEquals(1, flag(game));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package net.mcreator.blackoutrevivaltechforge.procedures;
 
-import net.mcreator.blackoutrevivaltechforge.BlackoutRevivalTechForgeMod;
 import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModItems;
 import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModMobEffects;
 import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModParticleTypes;
@@ -176,9 +175,8 @@ public class BladedancerHelmetTickEventProcedure {
 				}
 			}
 			// Low-health burst at half max health or below. Example: max 20 gives a threshold of
-			// 10, so 10 triggers it and 11 does not. Effectonglobal == 0 gates it, but it is only
-			// set to 1 after 100 ticks of queued server work, so the burst repeats each tick until
-			// then.
+			// 10, so 10 triggers it and 11 does not. Effectonglobal == 0 gates it, and it is set to
+			// 1 at once, so the burst fires once.
 			if (entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables()).Effectonglobal == 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -188,18 +186,15 @@ public class BladedancerHelmetTickEventProcedure {
 				// 100 red smoke particles spread 5 blocks on each axis, sent only from the server.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) BlackoutRevivalTechForgeModParticleTypes.RED_SMOKE.get(), x, y, z, 100, 5, 5, 5, 1);
-				BlackoutRevivalTechForgeMod.queueServerWork(100, () -> {
-					{
-						double _setval = 1;
-						entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Effectonglobal = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-				});
+				{
+					double _setval = 1;
+					entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Effectonglobal = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 			}
-			// Rising above half health rearms the burst. Between the trigger and the queued write,
-			// the flag can be reset and then set back to 1.
+			// Rising above half health rearms the burst.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 				{
 					double _setval = 0;

@@ -1,6 +1,5 @@
 package net.mcreator.blackoutrevivaltechforge.procedures;
 
-import net.mcreator.blackoutrevivaltechforge.BlackoutRevivalTechForgeMod;
 import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModItems;
 import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModParticleTypes;
 import net.mcreator.blackoutrevivaltechforge.network.BlackoutRevivalTechForgeModVariables;
@@ -175,8 +174,8 @@ public class CommanderHelmetTickEventProcedure {
 				}
 			}
 			// Fires once when health is at or below half of max health, for example 10 or less out
-			// of 20, and Effectonglobal is 0. The flag becomes 1 only after the 100-tick delay, so
-			// every tick within that window applies the effect and spawns the smoke again.
+			// of 20, and Effectonglobal is 0. The flag becomes 1 at once, so the effect and the
+			// smoke come once.
 			if ((entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables())).Effectonglobal == 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -184,14 +183,10 @@ public class CommanderHelmetTickEventProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BlackoutRevivalTechForgeModParticleTypes.RED_SMOKE.get()), x, y, z, 100, 5, 5, 5, 1);
 				{
-					// The lambda holds on to the entity, so the flag is still written 100 ticks
-					// later even if the armor has been removed by then.
-					BlackoutRevivalTechForgeMod.queueServerWork(100, () -> {
-						double _setval = 1;
-						entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.Effectonglobal = _setval;
-							capability.syncPlayerVariables(entity);
-						});
+					double _setval = 1;
+					entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Effectonglobal = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

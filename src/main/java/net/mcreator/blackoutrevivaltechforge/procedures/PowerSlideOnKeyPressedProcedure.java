@@ -37,13 +37,13 @@ public class PowerSlideOnKeyPressedProcedure {
 				// the facing direction: yaw 0 → (cos 90°, sin 90°) = (0, 1). Vertical velocity is
 				// kept.
 				entity.m_20256_(new Vec3(speed * Math.cos((Yaw + 90) * (Math.PI / 180)), (entity.m_20184_().m_7098_()), speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
+				// The 200-tick (10 second) reset is queued only with a slide, so one timer clears
+				// each cooldown.
+				BlackoutRevivalTechForgeMod.queueServerWork(200, () -> {
+					BlackoutRevivalTechForgeModVariables.MapVariables.get(world).PowerSlideCooldownGlobal = 0;
+					BlackoutRevivalTechForgeModVariables.MapVariables.get(world).syncData(world);
+				});
 			}
-			// The 200-tick (10 second) reset is queued on every full-set key press, even when no
-			// slide happened, so overlapping timers can clear the cooldown early.
-			BlackoutRevivalTechForgeMod.queueServerWork(200, () -> {
-				BlackoutRevivalTechForgeModVariables.MapVariables.get(world).PowerSlideCooldownGlobal = 0;
-				BlackoutRevivalTechForgeModVariables.MapVariables.get(world).syncData(world);
-			});
 		}
 	}
 }

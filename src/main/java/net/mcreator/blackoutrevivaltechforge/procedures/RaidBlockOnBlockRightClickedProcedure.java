@@ -47,13 +47,13 @@ public class RaidBlockOnBlockRightClickedProcedure {
 			// RaidBlockEnabled lives in the world variables, not in this block, so while it is 1
 			// no raid block anywhere in the world can start another raid.
 			if (BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled == 0) {
-				// The flag is set and synced before the stage-one scan, so a non-player found in
-				// that very scan writes 0 back within this same call.
+				// The flag is set and synced before the stage-one scan, and a non-player found in
+				// any scan writes 1 again, so the flag holds until the chain's last step.
 				BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 				// Every write of the flag in this file is followed by syncData(world). Keep the
 				// pair together when adding writes.
 				BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
-				// every stage scans 8 blocks around the block: players trigger the stage, any other entity clears the raid flag
+				// every stage scans 8 blocks around the block: players trigger the stage, any other entity keeps the raid flag set
 				{
 					// Stage one runs inside this call and every later stage runs from queued work.
 					// The box starts as a single point at the clicked coordinates and is grown
@@ -63,11 +63,11 @@ public class RaidBlockOnBlockRightClickedProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList();
 					// Every player in the list runs the whole wave again, so two players in range
 					// get two messages and twice the mobs. A non-player entry only writes the
-					// flag, and the loop goes on to the next entry. If the list is empty, nothing
+					// flag as 1, and the loop goes on to the next entry. If the list is empty, nothing
 					// spawns and no message is sent, but the next stage below is still queued.
 					for (Entity entityiterator : _entfound) {
 						if (!(entityiterator instanceof Player)) {
-							BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+							BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 							BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 						} else {
 							// The message goes to the clicking entity, not to the player found,
@@ -105,7 +105,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator instanceof Player)) {
-								BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+								BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 								BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 							} else {
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -132,7 +132,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (!(entityiterator instanceof Player)) {
-									BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+									BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 									BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 								} else {
 									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -159,7 +159,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
 									if (!(entityiterator instanceof Player)) {
-										BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+										BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 										BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 									} else {
 										if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -186,7 +186,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if (!(entityiterator instanceof Player)) {
-											BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+											BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 											BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 										} else {
 											if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -213,7 +213,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 										for (Entity entityiterator : _entfound) {
 											if (!(entityiterator instanceof Player)) {
-												BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+												BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 												BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 											} else {
 												if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -236,7 +236,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 											for (Entity entityiterator : _entfound) {
 												if (!(entityiterator instanceof Player)) {
-													BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+													BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 													BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 												} else {
 													if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -263,7 +263,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 														.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 												for (Entity entityiterator : _entfound) {
 													if (!(entityiterator instanceof Player)) {
-														BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+														BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 														BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 													} else {
 														if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -293,7 +293,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 															.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 													for (Entity entityiterator : _entfound) {
 														if (!(entityiterator instanceof Player)) {
-															BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+															BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 															BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 														} else {
 															if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -324,7 +324,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 														for (Entity entityiterator : _entfound) {
 															if (!(entityiterator instanceof Player)) {
-																BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 															} else {
 																if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -355,7 +355,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																	.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 															for (Entity entityiterator : _entfound) {
 																if (!(entityiterator instanceof Player)) {
-																	BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																	BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																	BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																} else {
 																	if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -386,7 +386,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																		.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																for (Entity entityiterator : _entfound) {
 																	if (!(entityiterator instanceof Player)) {
-																		BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																		BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																		BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																	} else {
 																		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -406,7 +406,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																			.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																	for (Entity entityiterator : _entfound) {
 																		if (!(entityiterator instanceof Player)) {
-																			BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																			BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																			BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																		} else {
 																			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -433,7 +433,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																		for (Entity entityiterator : _entfound) {
 																			if (!(entityiterator instanceof Player)) {
-																				BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																				BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																				BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																			} else {
 																				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -460,7 +460,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																			for (Entity entityiterator : _entfound) {
 																				if (!(entityiterator instanceof Player)) {
-																					BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																					BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																					BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																				} else {
 																					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -488,7 +488,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																				for (Entity entityiterator : _entfound) {
 																					if (!(entityiterator instanceof Player)) {
-																						BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																						BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																						BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																					} else {
 																						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -507,7 +507,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																					for (Entity entityiterator : _entfound) {
 																						if (!(entityiterator instanceof Player)) {
-																							BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																							BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																							BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																						} else {
 																							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -532,7 +532,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																						for (Entity entityiterator : _entfound) {
 																							if (!(entityiterator instanceof Player)) {
-																								BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																								BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																								BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																							} else {
 																								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -559,7 +559,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																							for (Entity entityiterator : _entfound) {
 																								if (!(entityiterator instanceof Player)) {
-																									BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																									BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																									BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																								} else {
 																									if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -589,7 +589,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																								for (Entity entityiterator : _entfound) {
 																									if (!(entityiterator instanceof Player)) {
-																										BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																										BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																										BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																									} else {
 																										if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -608,7 +608,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																											.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																									for (Entity entityiterator : _entfound) {
 																										if (!(entityiterator instanceof Player)) {
-																											BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																											BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																											BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																										} else {
 																											if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -634,7 +634,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																										for (Entity entityiterator : _entfound) {
 																											if (!(entityiterator instanceof Player)) {
-																												BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																												BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																												BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																											} else {
 																												if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -661,7 +661,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																													.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																											for (Entity entityiterator : _entfound) {
 																												if (!(entityiterator instanceof Player)) {
-																													BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																													BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																													BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																												} else {
 																													if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -691,7 +691,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																														.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																												for (Entity entityiterator : _entfound) {
 																													if (!(entityiterator instanceof Player)) {
-																														BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																														BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																														BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																													} else {
 																														if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -712,7 +712,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 																															.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 																													for (Entity entityiterator : _entfound) {
 																														if (!(entityiterator instanceof Player)) {
-																															BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 0;
+																															BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).RaidBlockEnabled = 1;
 																															BlackoutRevivalTechForgeModVariables.WorldVariables.get(world).syncData(world);
 																														} else {
 																															if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
