@@ -6,7 +6,6 @@ import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModPar
 import net.mcreator.blackoutrevivaltechforge.network.BlackoutRevivalTechForgeModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -118,16 +117,16 @@ public class BladedancerHelmetTickEventProcedure {
 			// gets level 1 added this tick. On the next tick its flag reads 1 and the enchant step
 			// is skipped.
 			if (entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables()).HasCOBHelmet == 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			}
 			if (entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables()).HasCOBVest == 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			}
 			if (entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables()).HasCOBLeggings == 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			}
 			if (entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables()).HasCOBBoots == 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) (1));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			}
 			// The missing effect is the trigger for the sound, so the equip sound plays only once
 			// per application, not every tick. The server plays it for nearby players; the client
@@ -185,7 +184,7 @@ public class BladedancerHelmetTickEventProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 0, (true), (false)));
 				// 100 red smoke particles spread 5 blocks on each axis, sent only from the server.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) BlackoutRevivalTechForgeModParticleTypes.RED_SMOKE.get(), x, y, z, 100, 5, 5, 5, 1);
+					_level.m_8767_(BlackoutRevivalTechForgeModParticleTypes.RED_SMOKE.get(), x, y, z, 100, 5, 5, 5, 1);
 				{
 					double _setval = 1;
 					entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

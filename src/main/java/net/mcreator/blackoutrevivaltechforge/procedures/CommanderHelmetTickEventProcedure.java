@@ -4,10 +4,8 @@ import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModIte
 import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModParticleTypes;
 import net.mcreator.blackoutrevivaltechforge.network.BlackoutRevivalTechForgeModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -113,40 +111,40 @@ public class CommanderHelmetTickEventProcedure {
 			// added again.
 			if ((entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables())).HasCOBHelmet == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			}
 			if ((entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables())).HasCOBVest == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			}
 			if ((entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables())).HasCOBLeggings == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			}
 			if ((entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables())).HasCOBBoots == 0) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, (int) 1);
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_, 1);
 			}
 			// The presence of effect f_19616_ is the marker that the set bonus is already active.
 			// While it lasts, the equip sound and the long effects are not re-applied each tick.
 			// Removing that effect replays the sound and renews all three effects.
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19616_) : false))) {
-				if (world instanceof Level) {
+				if (world instanceof Level _level) {
 					// A server level broadcasts the sound to nearby players. A client level plays
 					// it locally with no broadcast.
 					if (!world.m_5776_()) {
-						((Level) world).m_5594_(null,
-								BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blackout_revival_tech_forge:commander_equip")),
-								SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null,
+								BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blackout_revival_tech_forge:commander_equip")),
+								SoundSource.PLAYERS, 1, 1);
 					} else {
-						((Level) world).m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blackout_revival_tech_forge:commander_equip")),
-								SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blackout_revival_tech_forge:commander_equip")),
+								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, (int) 4, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1000000, 4, (true), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1000000, (int) 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1000000, 1, (true), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 2, 20, (true), (false)));
 			}
@@ -179,9 +177,9 @@ public class CommanderHelmetTickEventProcedure {
 			if ((entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables())).Effectonglobal == 0
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, (int) 1, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 1, (true), (false)));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BlackoutRevivalTechForgeModParticleTypes.RED_SMOKE.get()), x, y, z, 100, 5, 5, 5, 1);
+					_level.m_8767_(BlackoutRevivalTechForgeModParticleTypes.RED_SMOKE.get(), x, y, z, 100, 5, 5, 5, 1);
 				{
 					double _setval = 1;
 					entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -1,7 +1,6 @@
 package net.mcreator.blackoutrevivaltechforge.procedures;
 
 import net.mcreator.blackoutrevivaltechforge.init.BlackoutRevivalTechForgeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class CommanderSoldierOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BlackoutRevivalTechForgeModMobEffects.KNOCKBACK_RESISTANCE.get(), 1000000000, (int) 5, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(BlackoutRevivalTechForgeModMobEffects.KNOCKBACK_RESISTANCE.get(), 1000000000, 5, (true), (false)));
 	}
 }

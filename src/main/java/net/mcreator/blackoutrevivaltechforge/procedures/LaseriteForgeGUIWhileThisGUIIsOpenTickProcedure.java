@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -96,7 +95,7 @@ public class LaseriteForgeGUIWhileThisGUIIsOpenTickProcedure {
                // A fresh stack, passed through m_41777_() and then forced to a count of 1 by
                // m_41764_(1). Each match therefore yields exactly one result, whatever the count
                // of the input stacks.
-               ItemStack _setstack = new ItemStack((ItemLike) BlackoutRevivalTechForgeModItems.OPERATOR_HELMET.get()).m_41777_();
+               ItemStack _setstack = new ItemStack(BlackoutRevivalTechForgeModItems.OPERATOR_HELMET.get()).m_41777_();
                _setstack.m_41764_(1);
                ((Slot) _slots10.get(16)).m_5852_(_setstack);
                _player10.f_36096_.m_38946_();
@@ -186,7 +185,7 @@ public class LaseriteForgeGUIWhileThisGUIIsOpenTickProcedure {
             if(entity instanceof Player _player14 && _player14.f_36096_ instanceof Supplier _current14 && _current14.get() instanceof Map _slots14) {
                // Same result step as the helmet block. The stack is built new on every match, so
                // the result never shares state with any input stack.
-               ItemStack _setstack = new ItemStack((ItemLike) BlackoutRevivalTechForgeModItems.OPERATOR_CHESTPLATE.get()).m_41777_();
+               ItemStack _setstack = new ItemStack(BlackoutRevivalTechForgeModItems.OPERATOR_CHESTPLATE.get()).m_41777_();
                _setstack.m_41764_(1);
                ((Slot) _slots14.get(16)).m_5852_(_setstack);
                _player14.f_36096_.m_38946_();
@@ -247,7 +246,7 @@ public class LaseriteForgeGUIWhileThisGUIIsOpenTickProcedure {
                _player9.f_36096_.m_38946_();
             }
             if(entity instanceof Player _player10 && _player10.f_36096_ instanceof Supplier _current10 && _current10.get() instanceof Map _slots10) {
-               ItemStack _setstack = new ItemStack((ItemLike) BlackoutRevivalTechForgeModItems.OPERATOR_LEGGINGS.get()).m_41777_();
+               ItemStack _setstack = new ItemStack(BlackoutRevivalTechForgeModItems.OPERATOR_LEGGINGS.get()).m_41777_();
                _setstack.m_41764_(1);
                ((Slot) _slots10.get(16)).m_5852_(_setstack);
                _player10.f_36096_.m_38946_();
@@ -320,7 +319,7 @@ public class LaseriteForgeGUIWhileThisGUIIsOpenTickProcedure {
                _player11.f_36096_.m_38946_();
             }
             if(entity instanceof Player _player12 && _player12.f_36096_ instanceof Supplier _current12 && _current12.get() instanceof Map _slots12) {
-               ItemStack _setstack = new ItemStack((ItemLike) BlackoutRevivalTechForgeModItems.OPERATOR_BOOTS.get()).m_41777_();
+               ItemStack _setstack = new ItemStack(BlackoutRevivalTechForgeModItems.OPERATOR_BOOTS.get()).m_41777_();
                _setstack.m_41764_(1);
                ((Slot) _slots12.get(16)).m_5852_(_setstack);
                _player12.f_36096_.m_38946_();
@@ -372,7 +371,7 @@ public class LaseriteForgeGUIWhileThisGUIIsOpenTickProcedure {
                _player7.f_36096_.m_38946_();
             }
             if(entity instanceof Player _player8 && _player8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots8) {
-               ItemStack _setstack = new ItemStack((ItemLike) BlackoutRevivalTechForgeModItems.PHOTON_BWAIDE.get()).m_41777_();
+               ItemStack _setstack = new ItemStack(BlackoutRevivalTechForgeModItems.PHOTON_BWAIDE.get()).m_41777_();
                _setstack.m_41764_(1);
                ((Slot) _slots8.get(16)).m_5852_(_setstack);
                _player8.f_36096_.m_38946_();
@@ -424,7 +423,7 @@ public class LaseriteForgeGUIWhileThisGUIIsOpenTickProcedure {
             // This is the last block. Nothing after it in this call reads slot 16 again, so the
             // accelerator result stays for whatever code next handles that slot.
             if(entity instanceof Player _player7 && _player7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) {
-               ItemStack _setstack = new ItemStack((ItemLike) BlackoutRevivalTechForgeModItems.PHOTON_ACCELERATOR.get()).m_41777_();
+               ItemStack _setstack = new ItemStack(BlackoutRevivalTechForgeModItems.PHOTON_ACCELERATOR.get()).m_41777_();
                _setstack.m_41764_(1);
                ((Slot) _slots7.get(16)).m_5852_(_setstack);
                _player7.f_36096_.m_38946_();

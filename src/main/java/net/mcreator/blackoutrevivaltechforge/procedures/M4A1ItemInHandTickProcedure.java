@@ -20,9 +20,9 @@ public class M4A1ItemInHandTickProcedure {
 			// Puts the item on a 40-tick cooldown and applies f_19597_ at amplifier 3 for the same
 			// 40 ticks.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, (int) 3, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 3, (true), (false)));
 			{
 				// Decrementing to 30 makes the check above false on later ticks, so this block
 				// runs once for each time Ammo reaches 31.

@@ -42,7 +42,7 @@ public class RaidBlockOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(BlackoutRevivalTechForgeModItems.RED_KEYCARD.get());
 				// The count passed is 1. The predicate matches by item alone, with the same
 				// comparison the hand check uses, not by the held stack itself.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// RaidBlockEnabled lives in the world variables, not in this block, so while it is 1
 			// no raid block anywhere in the world can start another raid.
