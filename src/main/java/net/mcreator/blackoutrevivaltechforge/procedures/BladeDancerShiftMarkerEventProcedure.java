@@ -39,8 +39,6 @@ public class BladeDancerShiftMarkerEventProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double speed = 0;
-		double Yaw = 0;
 		// attacker wearing the full Bladedancer set marks the target
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BlackoutRevivalTechForgeModItems.BLADEDANCER_HELMET.get()
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BlackoutRevivalTechForgeModItems.BLADEDANCER_CHESTPLATE.get()
