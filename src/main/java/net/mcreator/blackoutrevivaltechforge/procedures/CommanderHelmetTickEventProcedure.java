@@ -149,7 +149,7 @@ public class CommanderHelmetTickEventProcedure {
 			}
 			// While the photon accelerator is held, photon_beam_damage grows by 10 every tick with
 			// no upper bound. For example, after 20 ticks it has risen by 200.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BlackoutRevivalTechForgeModItems.PHOTON_ACCELERATOR.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BlackoutRevivalTechForgeModItems.PHOTON_ACCELERATOR.get()) {
 				{
 					double _setval = (entity.getCapability(BlackoutRevivalTechForgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new BlackoutRevivalTechForgeModVariables.PlayerVariables())).photon_beam_damage + 10;

@@ -127,7 +127,7 @@ public class OperatorHelmetTickEventProcedure {
 			}
 			// The effect check keeps the sound and effects from repeating every tick. They fire
 			// only when the first effect is missing, for example on equip or after it is cleared.
-			if (!(entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19597_))) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_))) {
 				// The server plays the sound to nearby players. A client-side call plays it
 				// locally only.
 				if (world instanceof Level _level) {
